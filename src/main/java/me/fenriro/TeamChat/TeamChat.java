@@ -26,9 +26,9 @@ public class TeamChat extends JavaPlugin implements Listener {
 				// that permission too.
 				for(Player team : Bukkit.getOnlinePlayers()) {
 					if(team.hasPermission("teamchat.read")) {
-						// replaceAll swaps every "@team" in the text, not only the prefix, so
+						// replaceFirst swaps only the leading "@team", so
 						// "@team hi" shows as the name followed by "§7:§a hi".
-						team.sendMessage("§8" + "[" + "§b" + "TeamChat" + "§8" + "] " + "§c" + p.getName() + msg.replaceAll("@team", "§7:§a"));
+						team.sendMessage("§8" + "[" + "§b" + "TeamChat" + "§8" + "] " + "§c" + p.getName() + msg.replaceFirst("@team", "§7:§a"));
 					}
 				}
 			}
