@@ -14,7 +14,7 @@ public class TeamChat extends JavaPlugin implements Listener {
 		getServer().getPluginManager().registerEvents(this, this);
 	}
 	
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onChat(AsyncPlayerChatEvent e) {
 		Player p = e.getPlayer();
 		if(p.hasPermission("TeamChat.Send")) {
