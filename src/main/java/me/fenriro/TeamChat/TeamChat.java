@@ -28,7 +28,7 @@ public class TeamChat extends JavaPlugin implements Listener {
 					if(team.hasPermission("teamchat.read")) {
 						// replaceFirst swaps only the leading "@team", so
 						// "@team hi" shows as the name followed by "§7:§a hi".
-						team.sendMessage("§8" + "[" + "§b" + "TeamChat" + "§8" + "] " + "§c" + p.getName() + msg.replaceFirst("@team", "§7:§a"));
+						team.sendMessage("§8[§bTeamChat§8] §c" + p.getName() + msg.replaceFirst("@team", "§7:§a"));
 					}
 				}
 			}
